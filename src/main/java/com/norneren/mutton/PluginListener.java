@@ -45,9 +45,9 @@ public class PluginListener implements Listener {
 	
 	@EventHandler
 	public void onSmelt(FurnaceSmeltEvent event) {
-		ItemStack extractedItem = event.getSource();
+		ItemStack sourceItem = event.getSource();
 		// Named raw mutton smelts into cooked mutton; unnamed pork keeps the vanilla result.
-		if ("Raw Mutton".equals(extractedItem.getItemMeta().getDisplayName())) {
+		if ("Raw Mutton".equals(sourceItem.getItemMeta().getDisplayName())) {
 			event.setResult(plugin.cookedMutton);
 		}
 	}
